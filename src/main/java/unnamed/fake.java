@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+
+/**
+ * Opened by HomePage's "Wechat Features" button, which is not put on screen. Back builds a new
+ * HomePage.
+ */
+public class fake extends Form implements ActionListener {
+    LockScreen midlet;
+    private final Command back;
+
+    public fake(LockScreen midlet) {
+        this.midlet = midlet;
+        setTitle("Wechat Features");
+        back = new Command("Back");
+        addCommand(back);
+        addCommandListener(this);
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+        if (ae.getCommand().equals(back)) {
+            HomePage home = new HomePage(midlet);
+            home.show();
+        }
+    }
+}
