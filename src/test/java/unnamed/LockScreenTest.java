@@ -102,7 +102,7 @@ public class LockScreenTest {
     }
 
     @Test
-    public void aRefusedLinkShowsWebErrorAndTheMIDletGoesOn() throws Exception {
+    public void aRefusedLinkShowsWebErrorAndTheMIDletGoesOn() {
         hostAnswers(true);
         softKey("Help");
         awaitTitle("Help/ About Us");
@@ -146,22 +146,24 @@ public class LockScreenTest {
 
     @Test
     public void exitOnTheOtherScreensOpensTheExitFormWhoseBackAndExitWork() {
+        String[] titles = {"Slingshot", "Clipchat", "Yovo", "Help/ About Us"};
         int[] menu = {3, 2, 1, -1};
-        for (int i = 0; i < menu.length; i++) {
+        for (int i = 0; i < titles.length; i++) {
             if (menu[i] >= 0) {
                 select(menu[i]);
             } else {
                 softKey("Help");
             }
-            awaitTitle(new String[] {"Slingshot", "Clipchat", "Yovo", "Help/ About Us"}[i]);
+            awaitTitle(titles[i]);
             softKey("Exit");
             awaitTitle("Exit");
             assertEquals("[Back, Exit]", softKeys().toString());
-            softKey(i < menu.length - 1 ? "Back" : "Exit");
-            if (i < menu.length - 1) {
+            if (i < titles.length - 1) {
+                softKey("Back");
                 awaitTitle(HOME);
             }
         }
+        softKey("Exit");
         assertTrue(destroyed());
     }
 
