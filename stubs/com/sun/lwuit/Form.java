@@ -58,7 +58,7 @@ public class Form extends Container {
 
     public void addCommandListener(final ActionListener listener) {
         screen.setCommandListener(new CommandListener() {
-            public void commandAction(javax.microedition.lcdui.Command command, Displayable shown) {
+            public void commandAction(javax.microedition.lcdui.Command command, Displayable displayable) {
                 listener.actionPerformed(new ActionEvent(command));
             }
         });
