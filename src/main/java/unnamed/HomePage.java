@@ -112,6 +112,7 @@ static boolean isEndInstanceRunning ;
                 MainButtons.addComponent(singledial);
         MainButtons.addComponent(multi);
         MainButtons.addComponent(seen);
+        MainButtons.addComponent(other);
     adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         // One eighth of the form height; for example, 320 gives 40.

@@ -6,8 +6,7 @@ import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 
 /**
- * Opened by HomePage's "Wechat Features" button, which is not put on screen. Back builds a new
- * HomePage.
+ * Opened by HomePage's "Wechat Features" button. Back builds a new HomePage.
  */
 public class fake extends Form implements ActionListener {
     LockScreen midlet;

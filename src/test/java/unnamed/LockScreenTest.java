@@ -48,7 +48,7 @@ public class LockScreenTest {
 
     @Test
     public void startShowsHomePageWithItsMenuBannerAndSoftKeys() {
-        assertEquals("[Wickr, Yovo, Clipchat, Slingshot, Cyberdust]", buttons().toString());
+        assertEquals("[Wickr, Yovo, Clipchat, Slingshot, Cyberdust, Wechat Features]", buttons().toString());
         assertBanner();
         assertEquals("[Exit, Help]", softKeys().toString());
     }
@@ -68,6 +68,11 @@ public class LockScreenTest {
             awaitTitle(HOME);
             assertNotSame(home, current());
         }
+        select(5);
+        awaitTitle("Wechat Features");
+        assertEquals("[Back]", softKeys().toString());
+        softKey("Back");
+        awaitTitle(HOME);
     }
 
     @Test
