@@ -257,8 +257,9 @@ public class LockScreenTest {
 
     private void press(int gameAction) {
         int key = DeviceFactory.getDevice().getInputMethod().getKeyCode(gameAction);
-        host().keyPressed(key);
-        host().keyReleased(key);
+        DisplayAccess host = host(); // FIRE on a link may end the MIDlet before the key is released
+        host.keyPressed(key);
+        host.keyReleased(key);
     }
 
     /** Puts a host in front of the emulator that records each platformRequest, or refuses it. */
