@@ -53,8 +53,8 @@ public class Help extends Form implements ActionListener {
         fbweb = new Button();
         twitterweb = new Button();
          
-        // If either image fails to load, the exception is only printed and that button has no
-        // icon. These two buttons have no text, so they then show blank.
+        // If an image fails to load, the exception is only printed, and that button and the ones
+        // after it have no icon. These two buttons have no text, so they then show blank.
         try {
            
             fbweb.setIcon(Image.createImage("/res/fb.png"));
