@@ -22,7 +22,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit,help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed,rollImage;
-    Button general,multi, singledial,face, other, seen;
+    Button wickr,slingshot, clipchat,yovo, wechatFeatures, cyberdust;
     private AdBanner adbanner;
  String SupportUrl = "http://getjar.com/publisher";
                           /**
@@ -46,9 +46,9 @@ static boolean isEndInstanceRunning ;
  exit = new Command("Exit");
   help = new Command("Help");
         
-        general = new Button("Wickr");
-        general.setAlignment(Button.CENTER);
-	general.addActionListener(new ActionListener() {
+        wickr = new Button("Wickr");
+        wickr.setAlignment(Button.CENTER);
+	wickr.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 Restore love = new Restore(midlet);
                 love.show();
@@ -56,9 +56,9 @@ static boolean isEndInstanceRunning ;
         });
 	      
 
-        multi = new Button("Slingshot");
-        multi.setAlignment(Button.CENTER);
-        multi.addActionListener(new ActionListener() {
+        slingshot = new Button("Slingshot");
+        slingshot.setAlignment(Button.CENTER);
+        slingshot.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent ae) {
 	       Download pr = new Download(midlet);
                 pr.show();
@@ -67,17 +67,17 @@ static boolean isEndInstanceRunning ;
 	});
 
         
-        face = new Button("Yovo ");
-        face.setAlignment(Button.CENTER);
-	face.addActionListener(new ActionListener() {
+        yovo = new Button("Yovo ");
+        yovo.setAlignment(Button.CENTER);
+	yovo.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent ae) {
                 Number pdr = new Number(midlet);
                 pdr.show();
 	}
 	});
-        singledial = new Button("Clipchat");
-        singledial.setAlignment(Button.CENTER);
-        singledial.addActionListener(new ActionListener() {
+        clipchat = new Button("Clipchat");
+        clipchat.setAlignment(Button.CENTER);
+        clipchat.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent ae) {
 	       Friends pr = new Friends(midlet);
                 pr.show();
@@ -86,18 +86,18 @@ static boolean isEndInstanceRunning ;
 	});
  
 
-        seen = new Button("Cyberdust ");
-        seen.setAlignment(Button.CENTER);
-        seen.addActionListener(new ActionListener() {
+        cyberdust = new Button("Cyberdust ");
+        cyberdust.setAlignment(Button.CENTER);
+        cyberdust.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent ae) {
 	       Lastseen pr = new Lastseen(midlet);
                 pr.show();
        
 	}
 	});
-        other = new Button("Wechat Features");
-        other.setAlignment(Button.CENTER);
-	other.addActionListener(new ActionListener() {
+        wechatFeatures = new Button("Wechat Features");
+        wechatFeatures.setAlignment(Button.CENTER);
+	wechatFeatures.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent ae) {
 	       fake hlpe = new fake(midlet);
                 hlpe.show();
@@ -107,12 +107,12 @@ static boolean isEndInstanceRunning ;
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
        
         // This is the menu order on screen, which differs from the order the buttons are built.
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-                MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
-        MainButtons.addComponent(other);
+        MainButtons.addComponent(wickr);
+        MainButtons.addComponent(yovo);
+                MainButtons.addComponent(clipchat);
+        MainButtons.addComponent(slingshot);
+        MainButtons.addComponent(cyberdust);
+        MainButtons.addComponent(wechatFeatures);
     adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         // One eighth of the form height; for example, 320 gives 40.
