@@ -50,8 +50,8 @@ static boolean isEndInstanceRunning ;
         wickr.setAlignment(Button.CENTER);
 	wickr.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore article = new Restore(midlet);
+                article.show();
             }
         });
 	      
@@ -60,8 +60,8 @@ static boolean isEndInstanceRunning ;
         slingshot.setAlignment(Button.CENTER);
         slingshot.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent ae) {
-	       Download pr = new Download(midlet);
-                pr.show();
+	       Download article = new Download(midlet);
+                article.show();
        
 	}
 	});
@@ -71,16 +71,16 @@ static boolean isEndInstanceRunning ;
         yovo.setAlignment(Button.CENTER);
 	yovo.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                Number article = new Number(midlet);
+                article.show();
 	}
 	});
         clipchat = new Button("Clipchat");
         clipchat.setAlignment(Button.CENTER);
         clipchat.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent ae) {
-	       Friends pr = new Friends(midlet);
-                pr.show();
+	       Friends article = new Friends(midlet);
+                article.show();
        
 	}
 	});
@@ -90,8 +90,8 @@ static boolean isEndInstanceRunning ;
         cyberdust.setAlignment(Button.CENTER);
         cyberdust.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent ae) {
-	       Lastseen pr = new Lastseen(midlet);
-                pr.show();
+	       Lastseen article = new Lastseen(midlet);
+                article.show();
        
 	}
 	});
@@ -99,8 +99,8 @@ static boolean isEndInstanceRunning ;
         wechatFeatures.setAlignment(Button.CENTER);
 	wechatFeatures.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent ae) {
-	       fake hlpe = new fake(midlet);
-                hlpe.show();
+	       fake features = new fake(midlet);
+                features.show();
 	}
 	});
  
